@@ -2,8 +2,8 @@ package com.daldevex.shopchainoid.util;
 
 /**
  * App-wide constants: server endpoints, preference and intent-extra keys, request and result
- * codes, and payment code values. Every field is a compile-time constant, so callers inline the
- * value and must be rebuilt when one changes.
+ * codes, and payment code values. Every field but ApiUrl is a compile-time constant, so callers
+ * inline the value and must be rebuilt when one changes; ApiUrl is read when the class loads.
  */
 public class Global {
     /**
@@ -15,9 +15,10 @@ public class Global {
 
     /**
      * POS endpoints are appended to this base, so it must keep its trailing slash; ApiCommonUrl is
-     * the same path one level up.
+     * the same path one level up. The system property shopchainoid.apiUrl replaces it (the start
+     * and the tests point it at the API server stand-in on this machine).
      */
-    public static final String ApiUrl = "https://api.retailhub.example/index.php/api/pos/";
+    public static final String ApiUrl = System.getProperty("shopchainoid.apiUrl", "https://api.retailhub.example/index.php/api/pos/");
     public static final String ApiCommonUrl = "https://api.retailhub.example/index.php/api/";
     public static final String BaseUrl = "https://res.retailhub.example/";
     public static final String MARKET_URL = "https://play.google.com/store/apps/details?id=com.daldevex.shopchainoid";
