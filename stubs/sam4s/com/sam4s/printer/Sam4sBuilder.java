@@ -13,13 +13,13 @@ import java.nio.charset.Charset;
 public class Sam4sBuilder {
     private static final Charset KOREAN = Charset.forName("EUC-KR");
 
-    private final String model;
-    private final int lang;
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
+    /**
+     * The model and language select the real SDK's printer profile; this stand-in always writes
+     * plain ESC/POS with Korean text.
+     */
     public Sam4sBuilder(String model, int lang) {
-        this.model = model;
-        this.lang = lang;
     }
 
     /**

@@ -43,7 +43,8 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button bzNoCertBtn, TextInputEditText idTiet, Button loginBtn, ProgressBar loginPrgb, TextInputEditText pwTiet, Spinner selectStoreNmSp, Toolbar toolbar) {
+      Button bzNoCertBtn, TextInputEditText idTiet, Button loginBtn, ProgressBar loginPrgb,
+      TextInputEditText pwTiet, Spinner selectStoreNmSp, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bzNoCertBtn = bzNoCertBtn;
     this.idTiet = idTiet;

@@ -48,7 +48,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final RecyclerView rdyOrderRcv;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bgImageView, ImageView fontSzImgBtn, SeekBar fontSzSb, ImageView logoutImgBtn, ConstraintLayout modFontSzCslt, TextView nowRdyOnTv, TextView rdyGdTitleTv, RecyclerView rdyOrderHrRcv, RecyclerView rdyOrderRcv) {
+      ImageView bgImageView, ImageView fontSzImgBtn, SeekBar fontSzSb, ImageView logoutImgBtn,
+      ConstraintLayout modFontSzCslt, TextView nowRdyOnTv, TextView rdyGdTitleTv,
+      RecyclerView rdyOrderHrRcv, RecyclerView rdyOrderRcv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bgImageView = bgImageView;
     this.fontSzImgBtn = fontSzImgBtn;

@@ -11,9 +11,6 @@ import com.daldevex.shopchainoid.util.RetroCallback;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -52,20 +49,6 @@ public class OrderRepository {
      * A store's orders of one date whose cookYn matches ("Y": ready).
      */
     public void getRdyOrderList(String posId, String orderDt, String cookYn, final RetroCallback<ListOrderAskEntity> callback) {
-        mOrderService.getRdyOrderList(posId, orderDt, cookYn).enqueue(new Callback<ListOrderAskEntity>() {
-            @Override
-            public void onResponse(Call<ListOrderAskEntity> call, Response<ListOrderAskEntity> response) {
-                if (response.isSuccessful()) {
-                    callback.onSuccess(response.code(), response.body());
-                } else {
-                    callback.onFailure(response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ListOrderAskEntity> call, Throwable t) {
-                callback.onError(t);
-            }
-        });
+        mOrderService.getRdyOrderList(posId, orderDt, cookYn).enqueue(new RetroAnswer<>(callback));
     }
 }

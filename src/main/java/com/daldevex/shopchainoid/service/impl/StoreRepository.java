@@ -12,9 +12,6 @@ import com.daldevex.shopchainoid.util.RetroCallback;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -53,41 +50,13 @@ public class StoreRepository {
      * Stores registered under a business number.
      */
     public void getPodSaupNm(String saupNo, final RetroCallback<ListStoreEntity> callback) {
-        mStoreService.getPodSaupNm(saupNo).enqueue(new Callback<ListStoreEntity>() {
-            @Override
-            public void onResponse(Call<ListStoreEntity> call, Response<ListStoreEntity> response) {
-                if (response.isSuccessful()) {
-                    callback.onSuccess(response.code(), response.body());
-                } else {
-                    callback.onFailure(response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ListStoreEntity> call, Throwable t) {
-                callback.onError(t);
-            }
-        });
+        mStoreService.getPodSaupNm(saupNo).enqueue(new RetroAnswer<>(callback));
     }
 
     /**
      * Logs in to one store; the body is null when the password does not match.
      */
     public void getMultiStoreLoginInfo(String posId, String pwd, final RetroCallback<StoreEntity> callback) {
-        mStoreService.getMultiStoreLoginInfo(posId, pwd).enqueue(new Callback<StoreEntity>() {
-            @Override
-            public void onResponse(Call<StoreEntity> call, Response<StoreEntity> response) {
-                if (response.isSuccessful()) {
-                    callback.onSuccess(response.code(), response.body());
-                } else {
-                    callback.onFailure(response.code());
-                }
-            }
-
-            @Override
-            public void onFailure(Call<StoreEntity> call, Throwable t) {
-                callback.onError(t);
-            }
-        });
+        mStoreService.getMultiStoreLoginInfo(posId, pwd).enqueue(new RetroAnswer<>(callback));
     }
 }
