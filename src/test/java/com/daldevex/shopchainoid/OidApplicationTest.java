@@ -20,6 +20,7 @@ import com.daldevex.shopchainoid.stub.ApiServer;
 import com.daldevex.shopchainoid.util.RetroCallback;
 import com.daldevex.shopchainoid.util.StringHash;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +35,13 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class OidApplicationTest {
 
-    @Test
-    public void startSetsTheContextFollowsTheForegroundAndLoadsTheBasicSettings() throws Exception {
+    @BeforeClass
+    public static void startServerBeforeTheApplication() throws Exception {
         ApiServer.shared();
+    }
+
+    @Test
+    public void startSetsTheContextFollowsTheForegroundAndLoadsTheBasicSettings() {
         OidApplication app = (OidApplication) RuntimeEnvironment.getApplication();
         assertSame(app, OidApplication.mContext);
         assertNotNull(OidApplication.mBtAdapter);

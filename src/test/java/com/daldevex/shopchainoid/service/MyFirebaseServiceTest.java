@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
@@ -102,14 +103,33 @@ public class MyFirebaseServiceTest {
     }
 
     @Test
-    public void pushForTheStoreIsAnnouncedByTheOpenImageBoard() {
+    public void highPriorityPushFromTheDeviceReachesTheImageBoard() {
         logIn("P0001", "I");
         MainActivity board = Robolectric.buildActivity(MainActivity.class).setup().get();
         Wait.until(() -> orders(board) == 3);
         TextToSpeech tts = koreanVoiceReady();
 
-        Robolectric.buildService(MyFirebaseService.class).create().get()
-                .onMessageReceived(push("P0001", "0007", "20261211"));
+        // Google Play services hands a high-priority data message to the app as this broadcast.
+        Intent received = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .setPackage(app.getPackageName())
+                .addFlags(Intent.FLAG_RECEIVER_FOREGROUND)
+                .putExtra("from", "100000000000")
+                .putExtra("google.message_id", "0:1")
+                .putExtra("message", "order ready")
+                .putExtra("posId", "P0001")
+                .putExtra("orderNo", "0007")
+                .putExtra("orderDt", "20261211");
+        app.sendOrderedBroadcast(received, null);
+        Intent[] start = new Intent[1];
+        Wait.until(() -> {
+            Intent next = shadowOf(app).getNextStartedService();
+            if (next != null && "com.google.firebase.MESSAGING_EVENT".equals(next.getAction())) {
+                start[0] = next;
+            }
+            return start[0] != null;
+        });
+        assertEquals(MyFirebaseService.class.getName(), start[0].getComponent().getClassName());
+        Robolectric.buildService(MyFirebaseService.class, start[0]).create().startCommand(0, 1);
 
         Wait.until(() -> orders(board) == 1);
         assertEquals("고객님, 0007번 상품이 준비되었습니다.", shadowOf(tts).getLastSpokenText());

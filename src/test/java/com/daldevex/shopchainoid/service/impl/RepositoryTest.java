@@ -16,7 +16,7 @@ import com.daldevex.shopchainoid.model.StoreEntity;
 import com.daldevex.shopchainoid.stub.ApiServer;
 import com.daldevex.shopchainoid.util.RetroCallback;
 
-import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,8 +63,8 @@ public class RepositoryTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startServerBeforeTheApplication() throws Exception {
         ApiServer.shared();
     }
 

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
@@ -56,6 +57,7 @@ public class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w1280dp-h720dp-land")
     public void listsTheReadyOrdersOfTheSalesDateInTheStoredPlace() {
         MainActivity right = Robolectric.buildActivity(MainActivity.class).setup().get();
         Wait.until(() -> orders(right, R.id.rdyOrderRcv) == 3 && orders(right, R.id.rdyOrderHrRcv) == 3);
@@ -68,6 +70,14 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, bottom.findViewById(R.id.rdyOrderHrRcv).getVisibility());
         assertEquals(View.GONE, bottom.findViewById(R.id.rdyOrderRcv).getVisibility());
         assertEquals(View.GONE, bottom.findViewById(R.id.rdyGdTitleTv).getVisibility());
+        RecyclerView strip = bottom.findViewById(R.id.rdyOrderHrRcv);
+        Wait.until(() -> strip.getChildCount() == 3);
+        String[] numbers = {"1", "2", "4"};
+        for (int i = 0; i < 3; i++) {
+            View row = strip.getChildAt(i);
+            assertTrue(row.getLeft() >= 0 && row.getRight() <= strip.getWidth());
+            assertEquals(numbers[i], ((TextView) row.findViewById(R.id.orderNoTv)).getText().toString());
+        }
     }
 
     @Test
