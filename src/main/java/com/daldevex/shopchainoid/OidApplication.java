@@ -122,8 +122,8 @@ public class OidApplication extends Application {
             mBtAdapter = BluetoothAdapter.getDefaultAdapter();
         }
 
-        // getDefaultAdapter returns null on a device without Bluetooth, so this call throws there.
-        if (!mBtAdapter.isEnabled()) {
+        // getDefaultAdapter returns null on a device without Bluetooth; there is nothing to ask.
+        if (mBtAdapter != null && !mBtAdapter.isEnabled()) {
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             mainActivity.startActivityForResult(enableBtIntent, 0);
         }

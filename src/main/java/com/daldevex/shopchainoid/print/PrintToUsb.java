@@ -17,10 +17,11 @@ public class PrintToUsb {
         printAdapter.createConn(context);
         try {
             printAdapter.printMessage(context, bytesList);
-            printAdapter.closeConnection(context);
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            printAdapter.closeConnection(context);
         }
     }
 
@@ -38,10 +39,11 @@ public class PrintToUsb {
         printAdapter.createConn(context);
         try {
             printAdapter.printMessage(context, bytesListTwice);
-            printAdapter.closeConnection(context);
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            printAdapter.closeConnection(context);
         }
     }
 
@@ -60,10 +62,11 @@ public class PrintToUsb {
         printAdapter.createConn(context);
         try {
             printAdapter.printMessage(context, twoTypeBytesList);
-            printAdapter.closeConnection(context);
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            printAdapter.closeConnection(context);
         }
     }
 

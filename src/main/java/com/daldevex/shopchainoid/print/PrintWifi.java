@@ -25,7 +25,7 @@ public class PrintWifi extends AsyncTask<Sam4sBuilder, Integer, Void>{
         HashMap<String, String> storeInfo = mLoginPref.getStoredData();
         printIp = storeInfo.get("printIp");
 
-        if(printIp.trim().equals("")){
+        if(printIp == null || printIp.trim().equals("")){
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
@@ -34,6 +34,7 @@ public class PrintWifi extends AsyncTask<Sam4sBuilder, Integer, Void>{
                             ,Toast.LENGTH_LONG).show();
                 }
             });
+            return null;
         }
 
         try {

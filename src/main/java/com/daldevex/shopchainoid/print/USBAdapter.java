@@ -111,6 +111,9 @@ public class USBAdapter {
                             connection = mUsbManager.openDevice(mDevice); // Open Connection
                             if (connection != null) {
                                 Log.e("Connection:", " connected");
+                            } else {
+                                Toast.makeText(context, "USB 프린터를 열 수 없습니다.\n프린터 연결을 확인해 주세요.", Toast.LENGTH_SHORT).show();
+                                return;
                             }
                             // The transfer runs on its own thread, so printMessage returns before
                             // any data is sent. Each array uses a 10-second timeout.
@@ -133,16 +136,13 @@ public class USBAdapter {
                                         resultTrans = connection.bulkTransfer(usbEndpoint, msgByte, msgByte.length, 10000);
                                     }
 
-                                    // The connection is closed only if the last transfer wrote
-                                    // bytes. After a failure it is left open.
-                                    if (resultTrans > 0)
-                                        connection.close();
+                                    // The interface is released and the connection closed
+                                    // after the last transfer, whether or not it wrote bytes.
+                                    connection.releaseInterface(intf);
+                                    connection.close();
                                     Log.i("Return Status", "resultTrans-->" + resultTrans);
                                 }
                             }).start();
-                            // This runs on the calling thread and can run before the worker thread
-                            // claims the interface.
-                            connection.releaseInterface(intf);
                             break;
                         }
                     }

@@ -118,7 +118,8 @@ public class MyFirebaseService extends FirebaseMessagingService {
 
 
     /**
-     * Ensures the notification channel exists and, for this store's orders, broadcasts the new order.
+     * Ensures the notification channel exists and, for this store's orders, broadcasts the new order
+     * and posts its notification.
      */
     public void sendNoti(String message, String posId, String orderNo, String orderDt) {
         // The channel is created before any notification use because on Android 8 and later a
@@ -126,7 +127,7 @@ public class MyFirebaseService extends FirebaseMessagingService {
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-        // createID is called here but its value is not used further in this method.
+        // The notification id; ids repeat each month (see createID).
         int requestID = createID();
 
         Uri defaultSoundUri = Uri.parse("");
@@ -178,6 +179,7 @@ public class MyFirebaseService extends FirebaseMessagingService {
             // the previous pending intent.
             PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(resultPendingIntent);
+            notificationManager.notify(requestID, mBuilder.build());
         }
     }
 

@@ -2,15 +2,24 @@ package com.daldevex.shopchainoid.print;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.ArgumentMatchers.eq;
+import static org.mockito.Mockito.inOrder;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.timeout;
+import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
@@ -22,6 +31,7 @@ import com.sam4s.printer.Sam4sBuilder;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.InOrder;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -109,6 +119,14 @@ public class PrintTest {
         new PrintToUsb().Print(app, receipt);
         assertEquals(NO_USB_PRINTER, ShadowToast.getTextOfLatestToast());
 
+        UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(usbPrinter(), false);
+
+        new PrintToUsb().PrintTwice(app, receipt);
+        assertEquals("Device have no permission", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static UsbDevice usbPrinter() {
         UsbEndpoint bulkOut = mock(UsbEndpoint.class);
         when(bulkOut.getType()).thenReturn(UsbConstants.USB_ENDPOINT_XFER_BULK);
         when(bulkOut.getDirection()).thenReturn(UsbConstants.USB_DIR_OUT);
@@ -121,11 +139,45 @@ public class PrintTest {
         when(printer.getProductId()).thenReturn(8211);
         when(printer.getInterfaceCount()).thenReturn(1);
         when(printer.getInterface(0)).thenReturn(printerInterface);
-        UsbManager usb = (UsbManager) app.getSystemService(Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(printer, false);
+        return printer;
+    }
 
-        new PrintToUsb().PrintTwice(app, receipt);
-        assertEquals("Device have no permission", ShadowToast.getTextOfLatestToast());
+    @Test
+    public void usbPrintingWithPermissionSendsEachPartThenReleasesAndClosesOnItsWorker() {
+        storePrinter("");
+        ArrayList<byte[]> receipt = new ArrayList<>(Arrays.asList(new byte[] {0x1B, 0x40}, "영수증\n".getBytes()));
+        UsbDevice printer = usbPrinter();
+        UsbManager usb = mock(UsbManager.class);
+        HashMap<String, UsbDevice> devices = new HashMap<>();
+        devices.put(printer.getDeviceName(), printer);
+        when(usb.getDeviceList()).thenReturn(devices);
+        when(usb.hasPermission(printer)).thenReturn(true);
+        Context device = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return Context.USB_SERVICE.equals(name) ? usb : super.getSystemService(name);
+            }
+        };
+
+        new PrintToUsb().Print(device, receipt);
+        assertEquals("USB 프린터를 열 수 없습니다.\n프린터 연결을 확인해 주세요.", ShadowToast.getTextOfLatestToast());
+
+        UsbDeviceConnection connection = mock(UsbDeviceConnection.class);
+        when(usb.openDevice(printer)).thenReturn(connection);
+        when(connection.bulkTransfer(any(), any(), anyInt(), anyInt())).thenReturn(2, -1);
+        Thread[] releasedOn = new Thread[1];
+        when(connection.releaseInterface(any())).then(call -> {
+            releasedOn[0] = Thread.currentThread();
+            return true;
+        });
+        new PrintToUsb().Print(device, receipt);
+        verify(connection, timeout(5000)).close();
+        InOrder order = inOrder(connection);
+        order.verify(connection).bulkTransfer(any(), eq(receipt.get(0)), eq(2), eq(10000));
+        order.verify(connection).bulkTransfer(any(), eq(receipt.get(1)), eq(receipt.get(1).length), eq(10000));
+        order.verify(connection).releaseInterface(printer.getInterface(0));
+        order.verify(connection).close();
+        assertNotSame(Thread.currentThread(), releasedOn[0]);
     }
 
     @Test

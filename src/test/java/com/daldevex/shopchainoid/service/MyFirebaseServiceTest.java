@@ -89,8 +89,9 @@ public class MyFirebaseServiceTest {
         Robolectric.buildService(MyFirebaseService.class).create().get()
                 .onMessageReceived(push("P0001", "0007", "20261211"));
 
-        assertNotNull(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotificationChannel("shopchainoid"));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(notifications.getNotificationChannel("shopchainoid"));
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         Wait.until(() -> orders(board) == 1);
         assertEquals("고객님, 0007번 상품이 준비되었습니다.", shadowOf(tts).getLastSpokenText());
         assertEquals("7", ((TextView) board.findViewById(R.id.nowRdyOnTv)).getText().toString());

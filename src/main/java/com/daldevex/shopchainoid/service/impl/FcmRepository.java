@@ -51,8 +51,8 @@ public class FcmRepository{
     }
 
     /**
-     * Sends the store's push token for the given POS id. The callback fires only when an HTTP
-     * response arrives.
+     * Sends the store's push token for the given POS id. An HTTP response goes to onSuccess, a
+     * network or conversion failure to onError.
      */
     public void insertStoreToken(String posId, String token, final RetroCallback<ResultEntity> callback){
         mFcmService.insertStoreToken(posId, token)
@@ -66,8 +66,7 @@ public class FcmRepository{
 
             @Override
             public void onFailure(Call<ResultEntity> call, Throwable t) {
-                // A network or conversion failure only logs here and never reaches the callback,
-                // so callers get no notice of it.
+                callback.onError(t);
                 Log.d(TAG, t.getMessage());
             }
         });
@@ -92,6 +91,7 @@ public class FcmRepository{
 
                     @Override
                     public void onFailure(Call<ResultEntity> call, Throwable t) {
+                        callback.onError(t);
                         Log.d(TAG, t.getMessage());
                     }
                 });
@@ -117,6 +117,7 @@ public class FcmRepository{
 
                     @Override
                     public void onFailure(Call<ResultEntity> call, Throwable t) {
+                        callback.onError(t);
                         Log.d(TAG, t.getMessage());
                     }
                 });

@@ -92,8 +92,8 @@ public class ConfigActivity extends AppCompatActivity {
         bnd.imgSetCslt.setVisibility((myDesignType.equals("I")) ? View.VISIBLE : View.GONE);
         bnd.themeCslt.setVisibility((myDesignType.equals("T")) ? View.VISIBLE : View.GONE);
 
-        // Only "A" through "E" map to their own buttons. Any other stored value, including "F",
-        // checks A on screen without changing the saved theme.
+        // "A" through "F" map to their own buttons. Any other stored value checks A on screen
+        // without changing the saved theme.
         switch (myThemeType) {
             case "A":
                 bnd.themeAtypeRb.setChecked(true);
@@ -111,6 +111,8 @@ public class ConfigActivity extends AppCompatActivity {
                 bnd.themeEtypeRb.setChecked(true);
                 break;
             case "F":
+                bnd.themeFtypeRb.setChecked(true);
+                break;
             default:
                 bnd.themeAtypeRb.setChecked(true);
                 break;

@@ -212,6 +212,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
             @Override
             public void onSuccess(int status, ListOrderAskEntity receivedData) {
+                // An answer that arrives after onDestroy starts no roller that nothing would cancel.
+                if (isDestroyed()) return;
                 // Both adapters are rebuilt from the same received list even though only one list
                 // is visible, so switching the layout setting needs no extra fetch.
                 mListOrderAsk = receivedData;

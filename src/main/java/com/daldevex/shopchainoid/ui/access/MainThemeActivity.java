@@ -253,6 +253,8 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
             @Override
             public void onSuccess(int resultCode, ListOrderAskEntity receivedData) {
 
+                // An answer that arrives after onDestroy starts no roller that nothing would cancel.
+                if (isDestroyed()) return;
                 mListOrderAsk = receivedData;
                 mRdyOrderAdapter = new RdyThemeOrderAdapter(mListOrderAsk, MainThemeActivity.this, MainThemeActivity.this, callNo, myThemeType);
                 binding.rdyOrderRcv.setAdapter(mRdyOrderAdapter);

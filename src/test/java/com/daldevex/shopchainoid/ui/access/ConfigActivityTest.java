@@ -78,6 +78,11 @@ public class ConfigActivityTest {
         assertEquals(View.VISIBLE, visibility(stored, R.id.imgSetCslt));
         assertEquals(View.GONE, visibility(stored, R.id.themeCslt));
         assertTrue(checked(stored, R.id.themeDtypeRb));
+
+        pref.editMyTheme("F");
+        ConfigActivity themeF = open();
+        assertTrue(checked(themeF, R.id.themeFtypeRb));
+        assertFalse(checked(themeF, R.id.themeAtypeRb));
     }
 
     @Test

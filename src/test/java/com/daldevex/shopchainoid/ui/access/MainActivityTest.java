@@ -2,6 +2,7 @@ package com.daldevex.shopchainoid.ui.access;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayInputStream;
@@ -119,5 +121,16 @@ public class MainActivityTest {
         activity.findViewById(R.id.logoutImgBtn).performClick();
         assertEquals(ConfigActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+
+        // A list that arrives after the board was closed and destroyed starts no roller.
+        ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).create();
+        closed.get().findViewById(R.id.logoutImgBtn).performClick();
+        closed.destroy();
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            Wait.until(() -> true);
+        }
+        assertNull(closed.get().rollTimer);
+        assertNull(closed.get().rollHrTimer);
     }
 }
