@@ -27,4 +27,12 @@ public final class Wait {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out waiting", condition.getAsBoolean());
     }
+
+    /** Runs the main looper for the given time, where the answers that arrive should change nothing. */
+    public static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            until(() -> true);
+        }
+    }
 }

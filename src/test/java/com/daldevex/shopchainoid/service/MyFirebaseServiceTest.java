@@ -170,10 +170,7 @@ public class MyFirebaseServiceTest {
         }
         logIn("P0002", "T");
         new MyFirebaseService().setTokenRefresh();
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            Wait.until(() -> true);
-        }
+        Wait.idleFor(2000);
         assertNull(server.tokens.get("P0002"));
     }
 }

@@ -126,10 +126,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class).create();
         closed.get().findViewById(R.id.logoutImgBtn).performClick();
         closed.destroy();
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            Wait.until(() -> true);
-        }
+        Wait.idleFor(1000);
         assertNull(closed.get().rollTimer);
         assertNull(closed.get().rollHrTimer);
     }

@@ -120,10 +120,7 @@ public class MainThemeActivityTest {
         ActivityController<MainThemeActivity> closed = Robolectric.buildActivity(MainThemeActivity.class).create();
         closed.get().findViewById(R.id.logoutImgBtn).performClick();
         closed.destroy();
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            Wait.until(() -> true);
-        }
+        Wait.idleFor(1000);
         assertNull(closed.get().rollTimer);
     }
 }
