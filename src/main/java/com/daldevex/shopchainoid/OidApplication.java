@@ -242,7 +242,7 @@ public class OidApplication extends Application {
         kktintent.putExtra("RECEIPT_EMAIL", "");
         kktintent.putExtra("RECEIPT_SMS", pCelllNo);
 
-        kktintent.addCategory(kktintent.CATEGORY_LAUNCHER);
+        kktintent.addCategory(Intent.CATEGORY_LAUNCHER);
 
         kktintent.setComponent(compName);
 

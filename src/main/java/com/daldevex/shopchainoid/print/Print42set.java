@@ -52,7 +52,7 @@ public class Print42set {
 	public byte[] opdn_cash_drawer_two = new byte[]{ 0x1B, 0x70, 1, 60, 120};
 
 	/**
-	 * Returns the printed width in columns: chars of Unicode type 5 (OTHER_LETTER) count as 2,
+	 * Returns the printed width in columns: chars of Unicode type OTHER_LETTER count as 2,
 	 * every other char as 1, so "김밥x2" measures 6. Padding below is based on this width, not on
 	 * String.length().
 	 */
@@ -62,7 +62,7 @@ public class Print42set {
 		for (int j = 0; j < pr.length(); j++) {
 
 			// OTHER_LETTER characters (e.g. Hangul) take double width on the printer
-			if (Character.getType(pr.charAt(j)) == 5) {
+			if (Character.getType(pr.charAt(j)) == Character.OTHER_LETTER) {
 				len += 2;
 
 			} else {

@@ -47,11 +47,9 @@ public class ConfigActivity extends AppCompatActivity {
         options = new RequestOptions();
         options.centerCrop();
 
-        {
-            bnd.toolbar.setLogo(R.drawable.logo);
-            bnd.toolbar.setTitle("   DID 설정");
-            setSupportActionBar(bnd.toolbar);
-        }
+        bnd.toolbar.setLogo(R.drawable.logo);
+        bnd.toolbar.setTitle("   DID 설정");
+        setSupportActionBar(bnd.toolbar);
 
         // All saved settings are read once here, and the handlers below write changes straight
         // back to preferences.

@@ -220,7 +220,9 @@ public class LoginActivity extends AppCompatActivity {
                             }
                             else {
                                 Intent intent = new Intent(LoginActivity.this, (mLoginPref.getDesignType().equals("I")) ? MainActivity.class : MainThemeActivity.class);
-                                intent.setFlags(67);
+                                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                                        | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                                        | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
 
                                 startActivity(intent);
                                 finish();
