@@ -341,8 +341,6 @@ public class OidApplication extends Application {
     }
 
     public static String dfString(int amt) {
-        // The int is widened to long through a string round trip; the result is the same as
-        // formatting amt directly, e.g. 5000 gives "5,000".
-        return df.format(Long.parseLong(String.valueOf(amt)));
+        return df.format(amt);
     }
 }

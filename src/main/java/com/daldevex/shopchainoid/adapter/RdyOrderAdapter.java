@@ -36,9 +36,7 @@ public class RdyOrderAdapter extends RecyclerView.Adapter<RdyOrderAdapter.RdyOrd
 
     @Override
     public void onBindViewHolder(final RdyOrderViewHolder holder, int position) {
-        // Assumes every element of the list is an OrderAskEntity; any other element throws
-        // ClassCastException.
-        holder.orderAskEntity = (OrderAskEntity) mListOrderAskEntity.getList().get(position);
+        holder.orderAskEntity = mListOrderAskEntity.getList().get(position);
         holder.rcvBnd.orderNoTv.setText(String.valueOf(holder.orderAskEntity.getOrderNo()));
         // A width of 90000 pixels is far wider than any screen, so the layout's own width limits
         // apply.

@@ -36,8 +36,7 @@ public class RdyOrderHrAdapter extends RecyclerView.Adapter<RdyOrderHrAdapter.Rd
 
     @Override
     public void onBindViewHolder(final RdyOrderViewHolder holder, int position) {
-        // Each element must be an OrderAskEntity, or the cast throws.
-        holder.orderAskEntity = (OrderAskEntity) mListOrderAskEntity.getList().get(position);
+        holder.orderAskEntity = mListOrderAskEntity.getList().get(position);
         holder.rcvBnd.orderNoTv.setText(String.valueOf(holder.orderAskEntity.getOrderNo()));
         // Sets a 90000 pixel width, far wider than any screen, so the row layout's own limits
         // decide the real width.

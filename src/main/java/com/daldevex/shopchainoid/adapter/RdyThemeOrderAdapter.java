@@ -81,7 +81,7 @@ public class RdyThemeOrderAdapter extends RecyclerView.Adapter<RdyThemeOrderAdap
 
     @Override
     public void onBindViewHolder(final RdyThemeOrderViewHolder holder, int position) {
-        holder.orderAskEntity = (OrderAskEntity) mListOrderAskEntity.getList().get(position);
+        holder.orderAskEntity = mListOrderAskEntity.getList().get(position);
         holder.rcvBnd.orderNoTv.setText(String.valueOf(holder.orderAskEntity.getOrderNo()));
 
         // Compared by value with the number given to the constructor; changing the called number

@@ -45,7 +45,7 @@ public class Print42set {
 	public byte[] fontA = new byte[]{ 0x1B, 0x21, 0};
 	public byte[] fontB = new byte[]{ 0x1B, 0x21, 1};
 	public byte[] cutting =  new byte[]{ 0x1D, 0x56, 65, 16 };
-	public byte[] beep = { 0x1B, 0x42, (byte) 0x05, (byte) 0x03 };
+	public byte[] beep = { 0x1B, 0x42, 0x05, 0x03 };
 	public byte[] sel_char_set_ml = new byte[]{ 0x1B, 0x52, 6};
 
 	public byte[] opdn_cash_drawer_one = new byte[]{ 0x1B, 0x70, 0, 60, 120};

@@ -55,7 +55,7 @@ public class USBAdapter {
             // it, even if permission was denied.
             if (ACTION_USB_PERMISSION.equals(action)) {
                 synchronized (this) {
-                    mDevice = (UsbDevice) intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+                    mDevice = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
                     if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
                         if (mDevice != null) {
                             //permission granted; the device is opened in printMessage

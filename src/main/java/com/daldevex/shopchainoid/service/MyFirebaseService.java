@@ -96,7 +96,7 @@ public class MyFirebaseService extends FirebaseMessagingService {
 
         if (loginData.get("posId") != null) {
             // The three callbacks only log, so a failed registration is never retried here.
-            mFcmRepository.insertStoreToken(loginData.get("posId").toString(), token, new RetroCallback<ResultEntity>() {
+            mFcmRepository.insertStoreToken(loginData.get("posId"), token, new RetroCallback<ResultEntity>() {
                 @Override
                 public void onError(Throwable t) {
                     Log.d(TAG, "Refreshed token error : " + t.getMessage());

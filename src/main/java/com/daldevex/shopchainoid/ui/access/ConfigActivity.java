@@ -279,13 +279,11 @@ public class ConfigActivity extends AppCompatActivity {
      * onActivityResult with READ_REQUEST_CODE.
      */
     public void performFileSearch() {
-        int SELECT_PICTURE = READ_REQUEST_CODE;
-
         Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("image/*");
 
-        startActivityForResult(intent, SELECT_PICTURE);
+        startActivityForResult(intent, READ_REQUEST_CODE);
     }
 
 

@@ -134,17 +134,15 @@ public class LoginActivity extends AppCompatActivity {
 
                 showProgressBar(true);
 
-                storeRepository.getMultiStoreLoginInfo(mPosId, pwd, new RetroCallback() {
+                storeRepository.getMultiStoreLoginInfo(mPosId, pwd, new RetroCallback<StoreEntity>() {
                     @Override
                     public void onError(Throwable t) {
                         showProgressBar(false);
                     }
 
                     @Override
-                    public void onSuccess(int code, Object receivedData) {
-                        if (receivedData != null) {
-
-                            StoreEntity storeEntityData = (StoreEntity) receivedData;
+                    public void onSuccess(int code, StoreEntity storeEntityData) {
+                        if (storeEntityData != null) {
 
                             HashMap<String, String> hashMap = new HashMap<String, String>();
                             hashMap.put("posId", storeEntityData.getPosId());

@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         options.centerCrop();
 
         if (OidApplication.bgUri != null) {
-            Uri bgUri = Uri.parse(OidApplication.bgUri.toString());
+            Uri bgUri = OidApplication.bgUri;
             try {
                 // Reading the background image from a content URI needs a lasting permission; on
                 // failure the user is asked to pick the image again, but loading is still tried.
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 // Every progress change resizes the number at once, but the size is saved only
                 // when the font panel is closed with the size button.
                 mainNofoneSz = 300 + progress;
-                bnd.nowRdyOnTv.setTextSize((float)mainNofoneSz);
+                bnd.nowRdyOnTv.setTextSize(mainNofoneSz);
             }
 
             @Override

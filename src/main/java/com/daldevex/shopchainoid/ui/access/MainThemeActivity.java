@@ -95,7 +95,7 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
         // Falls back to 300 when no size is stored or it is blank. A stored value that is not an
         // integer throws here.
         if (prefDatas.get("callNoFontSizeForTheme") == null || prefDatas.get("callNoFontSizeForTheme").trim().equals("")) {
-            mainNofoneSz = Integer.valueOf("300");
+            mainNofoneSz = 300;
         } else {
             mainNofoneSz = Integer.valueOf(prefDatas.get("callNoFontSizeForTheme"));
         }
