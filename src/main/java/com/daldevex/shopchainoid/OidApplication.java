@@ -173,7 +173,7 @@ public class OidApplication extends Application {
 
         // Logs every extra, including amounts and approval numbers, at error level under the tag
         // KTC.
-        printInent(kktintent);
+        printIntent(kktintent);
 
         return kktintent;
     }
@@ -181,11 +181,11 @@ public class OidApplication extends Application {
     /**
      * Prints each extra key and value; a null intent or an intent without extras prints nothing.
      */
-    public static void printInent(Intent pInent) {
-        if (pInent != null) {
+    public static void printIntent(Intent pIntent) {
+        if (pIntent != null) {
             Bundle extras = null;
             try {
-                extras = pInent.getExtras();
+                extras = pIntent.getExtras();
                 if (extras != null) {
                     Set<String> keys = extras.keySet();
                     Iterator<String> iterator = keys.iterator();
@@ -213,7 +213,7 @@ public class OidApplication extends Application {
                                         , String pInstal
                                         , String pApproNum
                                         , String pApprodt
-                                        , int orderNo, String pCelllNo) {
+                                        , int orderNo, String pCellNo) {
 
         Intent kktintent;
         ComponentName compName = new ComponentName("kr.co.kicc.ectablet", "kr.co.kicc.ectablet.SmartCcmsMain");
@@ -240,7 +240,7 @@ public class OidApplication extends Application {
         kktintent.putExtra("CUSTOMER_CODE", "");
 
         kktintent.putExtra("RECEIPT_EMAIL", "");
-        kktintent.putExtra("RECEIPT_SMS", pCelllNo);
+        kktintent.putExtra("RECEIPT_SMS", pCellNo);
 
         kktintent.addCategory(Intent.CATEGORY_LAUNCHER);
 

@@ -260,8 +260,8 @@ public class LoginActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
-    private void getStoreNm(String mContext) {
-        storeRepository.getPodSaupNm(mContext, new RetroCallback<ListStoreEntity>() {
+    private void getStoreNm(String saupNo) {
+        storeRepository.getPodSaupNm(saupNo, new RetroCallback<ListStoreEntity>() {
             @Override
             public void onError(Throwable t) {
                 Toast.makeText(LoginActivity.this,"Error" + t.toString(), Toast.LENGTH_SHORT).show();

@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private String posId;
     private String salesDt;
     private String orderListLoc;
-    private int mainNofoneSz;
+    private int mainNoFontSz;
     private TextToSpeech tts;
 
     @Override
@@ -99,11 +99,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         if (callNoFontSize == null || callNoFontSize.trim().equals(""))
             callNoFontSize = "400";
         // A stored value that is not an integer throws here and ends onCreate.
-        mainNofoneSz = Integer.valueOf(callNoFontSize);
-        bnd.nowRdyOnTv.setTextSize(mainNofoneSz);
+        mainNoFontSz = Integer.valueOf(callNoFontSize);
+        bnd.nowRdyOnTv.setTextSize(mainNoFontSz);
         // The seek bar holds the offset from 300, so a stored size of 400 sets progress 100 and
         // the listener below turns progress back into 300 + progress.
-        bnd.fontSzSb.setProgress(mainNofoneSz - 300);
+        bnd.fontSzSb.setProgress(mainNoFontSz - 300);
 
         RequestOptions options = new RequestOptions();
         options.centerCrop();
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 } else {
                     bnd.modFontSzCslt.setVisibility(View.GONE);
                     bnd.logoutImgBtn.setVisibility(View.VISIBLE);
-                    mLoginPref.editCallNoFontSz(String.valueOf(mainNofoneSz));
+                    mLoginPref.editCallNoFontSz(String.valueOf(mainNoFontSz));
                 }
             }
         });
@@ -154,8 +154,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Every progress change resizes the number at once, but the size is saved only
                 // when the font panel is closed with the size button.
-                mainNofoneSz = 300 + progress;
-                bnd.nowRdyOnTv.setTextSize(mainNofoneSz);
+                mainNoFontSz = 300 + progress;
+                bnd.nowRdyOnTv.setTextSize(mainNoFontSz);
             }
 
             @Override

@@ -48,7 +48,7 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
     Timer rollTimer;
     int rcvHeight = 0;
     private String myThemeType;
-    private int mainNofoneSz;
+    private int mainNoFontSz;
     private boolean isSettingVisible = false;
     private int layoutDivRatio;
     private TextToSpeech tts;
@@ -71,8 +71,8 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
         posId = prefDatas.get("posId");
         salesDt = prefDatas.get("salesDt");
         myThemeType = prefDatas.get("myThemeType");
-        RequestOptions xOptions = new RequestOptions();
-        xOptions.centerCrop();
+        RequestOptions options = new RequestOptions();
+        options.centerCrop();
 
         int imgRsrId = R.drawable.bg_a;
         // A missing theme type makes this switch throw NullPointerException; an unknown value
@@ -89,20 +89,20 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
 
         Glide.with(this.getApplicationContext())
                 .load(imgRsrId)
-                .apply(xOptions)
+                .apply(options)
                 .into(binding.bgImageView);
 
         // Falls back to 300 when no size is stored or it is blank. A stored value that is not an
         // integer throws here.
         if (prefDatas.get("callNoFontSizeForTheme") == null || prefDatas.get("callNoFontSizeForTheme").trim().equals("")) {
-            mainNofoneSz = 300;
+            mainNoFontSz = 300;
         } else {
-            mainNofoneSz = Integer.valueOf(prefDatas.get("callNoFontSizeForTheme"));
+            mainNoFontSz = Integer.valueOf(prefDatas.get("callNoFontSizeForTheme"));
         }
-        binding.nowRdyOnTv.setTextSize(mainNofoneSz);
+        binding.nowRdyOnTv.setTextSize(mainNoFontSz);
         // The seek bar is offset by 200: progress 0 maps to text size 200, so a stored 300 sets
         // progress 100.
-        binding.fontSzSb.setProgress(mainNofoneSz - 200);
+        binding.fontSzSb.setProgress(mainNoFontSz - 200);
 
         // Unlike the font size there is no default; a missing or non-numeric ratio throws and
         // stops the activity from starting.
@@ -135,7 +135,7 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
                     binding.logoutImgBtn.setVisibility(View.VISIBLE);
                     // Closing the panel is what persists the size; changes made on the seek bar
                     // alone are lost if the activity ends first.
-                    mLoginPref.editCallNoFontSzForTheme(String.valueOf(mainNofoneSz));
+                    mLoginPref.editCallNoFontSzForTheme(String.valueOf(mainNoFontSz));
                 }
             }
         });
@@ -143,8 +143,8 @@ public class MainThemeActivity extends AppCompatActivity implements TextToSpeech
         binding.fontSzSb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                mainNofoneSz = progress+200;
-                binding.nowRdyOnTv.setTextSize(mainNofoneSz);
+                mainNoFontSz = progress+200;
+                binding.nowRdyOnTv.setTextSize(mainNoFontSz);
             }
 
             @Override
